@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): a goal that looks about.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5): a goal that attacks the mob's target.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+	}
+}

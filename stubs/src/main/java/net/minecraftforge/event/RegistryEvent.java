@@ -1,0 +1,27 @@
+// Stand-in for the host (Forge 1.16.5): the events that fill the registries.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent extends Event {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+		private final Class<?> type;
+		private final ForgeRegistry<T> registry;
+
+		public Register(Class<?> type, ForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		@Override
+		public Class<?> getGenericType() {
+			return type;
+		}
+	}
+}

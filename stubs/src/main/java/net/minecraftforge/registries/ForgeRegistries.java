@@ -1,0 +1,14 @@
+// Stand-in for the host (Forge 1.16.5): the registries that the mod reads or fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+}
