@@ -39,8 +39,8 @@ public class ModLoader {
 	public static void load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+			Path tomlPath = Paths.get(toml.toURI()), root = tomlPath.getParent().getParent();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 			while (modId.find()) {
 				ModFileInfo info = new ModFileInfo(new ModFile(root));
 				ModList.get().files.put(modId.group(1), info);
