@@ -47,12 +47,12 @@ public class HostLauncher {
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				System.out.println("BiomeManager " + type + ": " + entry.getKey().location + " weight " + entry.weight);
-		for (String name : args.length > 0 ? args : new String[] { "savanna", "desert_hills", "plains", "animalexplorer:monster_biome" })
-		{
-			MobSpawnInfo spawns = ForgeHooks.enhanceBiome(new ResourceLocation(name));
+		for (String name : args.length > 0 ? args : new String[] { "savanna", "desert_hills", "plains", "animalexplorer:monster_biome" }) {
+			ResourceLocation biome = new ResourceLocation(name);
+			MobSpawnInfo spawns = ForgeHooks.enhanceBiome(biome);
 			for (EntityClassification classification : EntityClassification.values())
 				if (!spawns.func_242559_a(classification).isEmpty())
-					System.out.println("World biome " + new ResourceLocation(name) + " " + classification + " spawns: " + spawns.func_242559_a(classification));
+					System.out.println("World biome " + biome + " " + classification + " spawns: " + spawns.func_242559_a(classification));
 		}
 
 		World server = new World(false), client = new World(true);
