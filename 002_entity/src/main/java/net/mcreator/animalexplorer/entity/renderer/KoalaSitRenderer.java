@@ -166,7 +166,7 @@ public class KoalaSitRenderer {
 			// 3.1415927F is π, which puts this argument half a turn ahead of the one armleft uses
 			// at the same limbSwing.
 			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.armleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}
