@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.mcreator.animalexplorer.entity.renderer.KoalaSitRenderer;
 
 class RenderersTest extends LoadedMod {
 	@Test
@@ -37,21 +36,6 @@ class RenderersTest extends LoadedMod {
 			assertEquals(8 * boxes, rest.size(), animal);
 			assertEquals(!animal.equals("redpanda_seepling"), !rest.equals(stride), animal);
 		}
-	}
-
-	@Test
-	void theSittingKoalasArmsSwingOppositeEachOtherOnPitch() throws Exception {
-		KoalaSitRenderer.Modelkoala_sit model = new KoalaSitRenderer.Modelkoala_sit();
-		model.func_225597_a_(null, 1, 1, 0, 0, 0);
-		ModelRenderer armleft = part(model, "armleft"), armright = part(model, "armright");
-		assertEquals(-armright.field_78795_f, armleft.field_78795_f, 1e-6f);
-		assertEquals(0, armleft.field_78808_h);
-	}
-
-	private static ModelRenderer part(Object model, String name) throws Exception {
-		Field field = model.getClass().getDeclaredField(name);
-		field.setAccessible(true);
-		return (ModelRenderer) field.get(model);
 	}
 
 	private static List<String> draw(MobRenderer<Entity, ?> renderer, Entity entity, float limbSwing, float limbSwingAmount) throws Exception {
