@@ -295,14 +295,14 @@ this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, Warped
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both turns scale with f1, so when f1 is 0 neither part turns. tail0 gets the same
-			// expression with pi added to its argument.
-			this.sepert.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.tail0.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both turns scale with limbSwingAmount, so when limbSwingAmount is 0 neither part turns.
+			// tail0 gets the same expression with pi added to its argument.
+			this.sepert.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.tail0.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, for example 90 / 57.2958 ≈ 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -125,19 +125,19 @@ public class BigDirtTurtle1Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head angles arrive in degrees and are converted to radians. For example, 45 gives
 			// about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Each limb angle is a cosine of f scaled by f1, so with f1 at 0 all four limbs stay
-			// still.
-			this.brazoizquierdo.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.piernaderecha.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Each limb angle is a cosine of limbSwing scaled by limbSwingAmount, so with
+			// limbSwingAmount at 0 all four limbs stay still.
+			this.brazoizquierdo.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.piernaderecha.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Adding pi puts this limb in opposite phase to brazoizquierdo. The two leg groups
 			// instead use frequency 1 with opposite signs.
-			this.brazoderecho.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.piernaizquierda.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.brazoderecho.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.piernaizquierda.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 

@@ -158,22 +158,23 @@ public class HippopotamusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Arms use cos(f * 0.6662), which completes one cycle every 2π / 0.6662 ≈ 9.43 units
-			// of f. Adding π negates the cosine, so brazoderecho and cola swing opposite to
-			// brazoizquierdo. Every swing is scaled by f1, so f1 = 0 leaves these angles at 0.
-			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Legs run at rate 1.0, one cycle per ≈ 6.28 units of f, so they drift in and out of
-			// step with the arms. The ±1.0 factors keep the two legs opposite each other.
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing degrees by 180/π gives radians, so f3 = 90 gives about 1.5708. These writes
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Arms use cos(limbSwing * 0.6662), which completes one cycle every 2π / 0.6662 ≈ 9.43
+			// units of limbSwing. Adding π negates the cosine, so brazoderecho and cola swing opposite
+			// to brazoizquierdo. Every swing is scaled by limbSwingAmount, so limbSwingAmount = 0
+			// leaves these angles at 0.
+			this.brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Legs run at rate 1.0, one cycle per ≈ 6.28 units of limbSwing, so they drift in and out
+			// of step with the arms. The ±1.0 factors keep the two legs opposite each other.
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing degrees by 180/π gives radians, so netHeadYaw = 90 gives about 1.5708. These writes
 			// replace cabeza's angles on every call, which is why the constructor sets none for
 			// cabeza.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -166,18 +166,18 @@ public class KoalaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing at rate 1.0, one cycle per ≈ 6.28 units of f, and the ±1.0 factors keep
-			// them opposite. When f1 = 0 they rest at 0.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Degrees are converted to radians, so f4 = 45 gives about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Arms swing at rate 0.6662, one cycle per ≈ 9.43 units of f. The added π makes
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing at rate 1.0, one cycle per ≈ 6.28 units of limbSwing, and the ±1.0 factors keep
+			// them opposite. When limbSwingAmount = 0 they rest at 0.
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Degrees are converted to radians, so headPitch = 45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Arms swing at rate 0.6662, one cycle per ≈ 9.43 units of limbSwing. The added π makes
 			// armright mirror armleft.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

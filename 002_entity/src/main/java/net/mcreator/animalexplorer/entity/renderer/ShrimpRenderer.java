@@ -124,17 +124,17 @@ public class ShrimpRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			// Adding π negates the cosine. f1 scales every swing, so with f1 at 0 all parts rest
-			// at 0. The three tail parts are nested and get equal angles, so the turns add up:
-			// tail3 ends at about three times tail1's tilt.
-			this.tail1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1F * f1;
-			this.tail2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1F * f1;
-			this.tail3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1F * f1;
-			this.legs.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// Adding π negates the cosine. limbSwingAmount scales every swing, so with limbSwingAmount
+			// at 0 all parts rest at 0. The three tail parts are nested and get equal angles, so the
+			// turns add up: tail3 ends at about three times tail1's tilt.
+			this.tail1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1F * limbSwingAmount;
+			this.tail2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1F * limbSwingAmount;
+			this.tail3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1F * limbSwingAmount;
+			this.legs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -162,20 +162,20 @@ public class ZebraRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians, so 45 becomes about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
-			// The hind legs share one cosine with opposite signs, so they alternate. An f1 of 0
-			// stops all motion.
-			this.LegDS.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LegIS.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// The hind legs share one cosine with opposite signs, so they alternate. A
+			// limbSwingAmount of 0 stops all motion.
+			this.LegDS.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LegIS.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// The front legs use the slower 0.6662 rate and differ by π, so they alternate with
 			// each other, out of step with the hind legs.
-			this.LegDN.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1F * f1;
+			this.LegDN.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1F * limbSwingAmount;
 			// This uses the same expression as LegDS, so the tail sways in time with that leg.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LegIN.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LegIN.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
 	}
 }
