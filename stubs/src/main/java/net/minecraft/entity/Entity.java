@@ -23,16 +23,8 @@ public abstract class Entity {
 		return type;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
 	public double func_226278_cu_() {
 		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

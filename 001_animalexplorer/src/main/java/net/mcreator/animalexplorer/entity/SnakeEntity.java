@@ -63,7 +63,7 @@ public class SnakeEntity extends AnimalexplorerModElements.ModElement {
 	public void initElements() {
 		// The size pair and tracking values here are sent to every client, so changing them
 		// changes how every client tracks and collides with the snake.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(1028).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.2f).func_206830_a("snake")
 				.setRegistryName("snake");
 		// The supplier reads the static field when it is called, so it sees the type assigned just
@@ -173,10 +173,10 @@ this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, Warped
 			return CreatureAttribute.field_223225_d_;
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		
 

@@ -3,14 +3,12 @@ package net.mcreator.animalexplorer.entity;
 import java.util.function.Supplier;
 
 import net.mcreator.animalexplorer.AnimalexplorerModElements;
-import net.mcreator.animalexplorer.entity.LionEntity;
 import net.mcreator.animalexplorer.entity.renderer.ZebraRenderer;
 import net.mcreator.animalexplorer.itemgroup.AnimalExploItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -153,9 +151,9 @@ public class ZebraEntity extends AnimalexplorerModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3,
-					new AvoidEntityGoal(this, LionEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, LionEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(
-					new IItemProvider[] { new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b() }), false));
+					new IItemProvider[] { new ItemStack(Blocks.field_196679_x, 1).func_77973_b() }), false));
 			// This goal sits on the second selector, so its priority 5 ranks it only among that
 			// selector's goals.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
@@ -178,32 +176,27 @@ public class ZebraEntity extends AnimalexplorerModElements.ModElement {
 		protected void func_213333_a(DamageSource ds, int i, boolean b) {
 			// The inherited drops run first, then one stack of a single item is always added.
 			super.func_213333_a(ds, i, b);
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result depends only on the world flag and never on the held item. The return
 			// value of super on the next line is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			// any interaction mounts the player on the zebra
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 	}

@@ -8,7 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -23,10 +22,6 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.field_190927_a;
 	}
 
 	public ActionResultType func_190775_a(Entity target, Hand hand) {

@@ -24,7 +24,7 @@ public class ZebraRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow radius is 0 here. The texture path must match the asset file name exactly.
 			RenderingRegistry.registerEntityRenderingHandler(ZebraEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelzebra(), (float) 0) {
+				return new MobRenderer(renderManager, new Modelzebra(), 0) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("animalexplorer:textures/entity/zebra.png");
