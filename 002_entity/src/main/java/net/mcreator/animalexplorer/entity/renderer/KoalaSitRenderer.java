@@ -163,9 +163,9 @@ public class KoalaSitRenderer {
 			// opposite. At limbSwingAmount 0, all four limbs get 0.
 			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// 3.1415927F is π, which puts this argument half a turn ahead of the one armleft uses
-			// at the same limbSwing.
-			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			// Adding π puts this argument half a turn ahead of the one armleft uses at the same
+			// limbSwing.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
